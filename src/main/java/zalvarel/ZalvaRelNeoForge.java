@@ -1,0 +1,12 @@
+package zalvarel;
+
+import zalvarel.network.ZalvaRelNeoForgeNetwork;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("zalvarel")
+public class ZalvaRelNeoForge {
+    public ZalvaRelNeoForge() {
+        ZalvaRelNeoForgeNetwork.init();
+    }
+}

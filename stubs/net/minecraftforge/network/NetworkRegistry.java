@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+    public static SimpleChannel newSimpleChannel(String name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge.
+package net.minecraftforge.network.simple;
+
+import java.util.function.*;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+    public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+
+    public void send(Object target, Object msg) {}
+}

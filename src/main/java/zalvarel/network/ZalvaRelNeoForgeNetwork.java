@@ -20,6 +20,6 @@ public class ZalvaRelNeoForgeNetwork {
 
     public static void init() {
         // Discriminator 0; any further message on this channel needs its own id.
-        INSTANCE.registerMessage(0, LaunchFirworksPacket.class, LaunchFirworksPacket::encode, LaunchFirworksPacket::decode, LaunchFirworksPacket::handle);
+        INSTANCE.registerMessage(0, LaunchFireworksPacket.class, LaunchFireworksPacket::encode, LaunchFireworksPacket::decode, LaunchFireworksPacket::handle);
     }
 }
